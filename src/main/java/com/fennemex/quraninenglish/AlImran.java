@@ -1,0 +1,7 @@
+package com.fennemex.quraninenglish;
+
+public class AlImran extends Surah {
+	public AlImran() {
+		super(R.layout.alimran);
+	}
+}

@@ -1,0 +1,7 @@
+package com.fennemex.quraninenglish;
+
+public class Al_Fajr extends Surah {
+	public Al_Fajr() {
+		super(R.layout.al_fajr);
+	}
+}

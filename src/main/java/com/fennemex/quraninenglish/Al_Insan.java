@@ -1,0 +1,7 @@
+package com.fennemex.quraninenglish;
+
+public class Al_Insan extends Surah {
+	public Al_Insan() {
+		super(R.layout.al_insan);
+	}
+}

@@ -1,0 +1,7 @@
+package com.fennemex.quraninenglish;
+
+public class Al_Kafirun extends Surah {
+	public Al_Kafirun() {
+		super(R.layout.al_kafirun);
+	}
+}

@@ -1,0 +1,7 @@
+package com.fennemex.quraninenglish;
+
+public class Al_Muddaththir extends Surah {
+	public Al_Muddaththir() {
+		super(R.layout.al_muddaththir);
+	}
+}

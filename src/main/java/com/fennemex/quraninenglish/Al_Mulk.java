@@ -1,0 +1,7 @@
+package com.fennemex.quraninenglish;
+
+public class Al_Mulk extends Surah {
+	public Al_Mulk() {
+		super(R.layout.al_mulk);
+	}
+}

@@ -1,0 +1,7 @@
+package com.fennemex.quraninenglish;
+
+public class Al_Qiyamah extends Surah {
+	public Al_Qiyamah() {
+		super(R.layout.al_qiyamah);
+	}
+}

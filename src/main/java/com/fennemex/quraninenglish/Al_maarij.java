@@ -1,0 +1,7 @@
+package com.fennemex.quraninenglish;
+
+public class Al_maarij extends Surah {
+	public Al_maarij() {
+		super(R.layout.al_maarij);
+	}
+}

@@ -1,0 +1,7 @@
+package com.fennemex.quraninenglish;
+
+public class Fussilat extends Surah {
+	public Fussilat() {
+		super(R.layout.fussilat);
+	}
+}

@@ -1,0 +1,7 @@
+package com.fennemex.quraninenglish;
+
+public class Hud extends Surah {
+	public Hud() {
+		super(R.layout.hud);
+	}
+}

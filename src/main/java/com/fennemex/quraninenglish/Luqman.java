@@ -1,0 +1,7 @@
+package com.fennemex.quraninenglish;
+
+public class Luqman extends Surah {
+	public Luqman() {
+		super(R.layout.luqman);
+	}
+}

@@ -1,0 +1,7 @@
+package com.fennemex.quraninenglish;
+
+public class Maryam extends Surah {
+	public Maryam() {
+		super(R.layout.maryam);
+	}
+}

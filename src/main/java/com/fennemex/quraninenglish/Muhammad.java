@@ -1,0 +1,7 @@
+package com.fennemex.quraninenglish;
+
+public class Muhammad extends Surah {
+	public Muhammad() {
+		super(R.layout.muhammad);
+	}
+}
