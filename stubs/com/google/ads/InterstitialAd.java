@@ -27,7 +27,9 @@ public class InterstitialAd implements Ad {
 			@Override
 			public void run() {
 				ready = true;
-				adListener.onReceiveAd(InterstitialAd.this);
+				if (adListener != null) {
+					adListener.onReceiveAd(InterstitialAd.this);
+				}
 			}
 		});
 	}

@@ -25,9 +25,9 @@ import com.google.ads.InterstitialAd;
 public class AllSurah extends Activity implements View.OnClickListener,AdListener {
 	
 	/**
-	 * Stays null when no active network was found in onCreate. It is only read in onReceiveAd,
+	 * Stays null when no active network was found in onCreate. It is read in onReceiveAd,
 	 * which the ad SDK calls only after loadAd, and loadAd is only reached on the branch that
-	 * assigns this field.
+	 * assigns this field, and in onDestroy, which checks it for null.
 	 */
 	private InterstitialAd interstitialAd;
 	
@@ -993,6 +993,17 @@ public class AllSurah extends Activity implements View.OnClickListener,AdListene
 	@Override
 	public void onPresentScreen(Ad ad) {
 		
+	}
+
+	/**
+	 * Detaches this activity from a request still pending, so that an ad arriving after it is
+	 * destroyed, for example on rotation, is not shown on its dead window.
+	 */
+	@Override
+	protected void onDestroy() {
+		if (interstitialAd != null)
+			interstitialAd.setAdListener(null);
+		super.onDestroy();
 	}
 
 	/**

@@ -50,6 +50,15 @@ public class Sad extends Activity implements View.OnClickListener, AdListener {
 	private InterstitialAd interstitialAd;
 
 	@Override
+	protected void onDestroy() {
+		// An ad arriving after this activity is destroyed is not shown on its dead window.
+		if (interstitialAd != null) {
+			interstitialAd.setAdListener(null);
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onReceiveAd(Ad ad) {
 		// Identity check: only this activity's own interstitial is shown.
 		if (ad == interstitialAd) {

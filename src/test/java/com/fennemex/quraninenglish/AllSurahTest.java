@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
@@ -99,6 +100,14 @@ public class AllSurahTest {
 	}
 
 	@Test
+	public void aScreenRecreatedBeforeItsAdArrivesShowsOnlyTheNewScreensAd() {
+		Robolectric.buildActivity(AllSurah.class).create().recreate();
+		Robolectric.buildActivity(Nuh.class).create().recreate();
+		Robolectric.buildActivity(AlFatiahah.class).create().recreate();
+		assertEquals(Arrays.asList(LIST_AD, SURAH_AD, SURAH_AD), adsShown());
+	}
+
+	@Test
 	public void anotherAdReachingTheListenerIsNotShown() {
 		AllSurah list = Robolectric.buildActivity(AllSurah.class).setup().get();
 		InterstitialAd other = new InterstitialAd(list, "other");
@@ -111,9 +120,11 @@ public class AllSurahTest {
 	public void offlineNoAdIsRequestedAndEntriesStillOpen() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-		AllSurah list = Robolectric.buildActivity(AllSurah.class).setup().get();
+		ActivityController<AllSurah> controller = Robolectric.buildActivity(AllSurah.class).setup();
+		AllSurah list = controller.get();
 		assertEquals("71. Nuh", shown(open(list, 71)).toString());
 		assertEquals("1. Al-Fatiahah", shown(open(list, 1)).toString());
+		controller.destroy();
 		assertTrue(adsShown().isEmpty());
 	}
 
